@@ -1,0 +1,26 @@
+package androidx.privacysandbox.ads.adservices.java.internal;
+
+import androidx.concurrent.futures.CallbackToFutureAdapter;
+
+import kotlinx.coroutines.Deferred;
+import kotlinx.coroutines.JobSupport;
+
+public final class DeferredFutureResolver implements CallbackToFutureAdapter.Resolver{
+    public final Deferred deferred;
+    public final Object value;
+
+    public DeferredFutureResolver(Deferred deferred, Object value) {
+        this.deferred = deferred;
+        this.value = value;
+    }
+
+
+    @Override
+    public final Object attachCompleter(CallbackToFutureAdapter.Completer completer) {
+        // The returned value only labels the future for debugging; the completer is resolved
+        // through the listener built from the deferred.
+        CoroutineAdapterKt$asListenableFuture$1$1 listener = new CoroutineAdapterKt$asListenableFuture$1$1(completer, this.deferred);
+        ((JobSupport)this.deferred).r(listener);
+        return this.value;
+    }
+}

@@ -1,0 +1,47 @@
+package aurora.alarm.clock.watch.viewModels;
+
+import android.content.Context;
+
+import androidx.lifecycle.ViewModelKt;
+import androidx.lifecycle.viewmodel.internal.CloseableCoroutineScope;
+
+import aurora.alarm.clock.watch.model.Alarm;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.MainCoroutineDispatcher;
+import kotlinx.coroutines.internal.MainDispatcherLoader;
+import kotlinx.coroutines.scheduling.DefaultScheduler;
+
+/**
+ * Holds the alarm, timestamp and context so the alarm-creation block can be handed to the view
+ * model later.
+ */
+public final class CreateAlarmRunnable implements Runnable {
+    public final ModelAlarm model;
+    public final Alarm alarm;
+    public final long timestamp;
+    public final Context context;
+
+
+    public CreateAlarmRunnable(ModelAlarm model, Alarm alarm, long timestamp, Context context) {
+        this.model = model;
+        this.alarm = alarm;
+        this.timestamp = timestamp;
+        this.context = context;
+    }
+
+    @Override
+    public final void run() {
+        ModelAlarm viewModel = this.model;
+        CloseableCoroutineScope scope = ViewModelKt.a(viewModel);
+        DefaultScheduler defaultScheduler = Dispatchers.a;
+        MainCoroutineDispatcher mainDispatcher = MainDispatcherLoader.a;
+        long timestamp = this.timestamp;
+        Context context = this.context;
+        Alarm alarm = this.alarm;
+        // The block gets the view model's scope and the main dispatcher; run() returns without
+        // waiting for the block to finish.
+        BuildersKt.c(scope, mainDispatcher, null, new ModelAlarm$createAlarm$1$1$1(alarm, timestamp, viewModel, context, null), 2);
+    }
+}

@@ -1,0 +1,41 @@
+package unnamed
+
+import android.view.View
+import android.view.Window
+
+import androidx.activity.ComponentActivity
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleEventObserver
+import androidx.lifecycle.LifecycleOwner
+
+/**
+ * Behavior is chosen by type. 0 cancels pending input on stop, and any other value delegates to
+ * ComponentActivity.f.
+ */
+class ActivityLifecycleObserver(
+    val componentActivity: ComponentActivity,
+    val type: Int
+) : LifecycleEventObserver {
+
+    override fun onStateChanged(lifecycleOwner: LifecycleOwner, event: Lifecycle.Event) {
+        when (type) {
+            0 -> {
+                val compActivity = componentActivity
+                if (event == Lifecycle.Event.ON_STOP) {
+                    val window: Window? = compActivity.window
+                    if (window != null) {
+                        // peekDecorView does not create a decor, so a stop before any view exists
+                        // does nothing.
+                        val decor: View? = window.peekDecorView()
+                        if (decor != null) {
+                            decor.cancelPendingInputEvents()
+                        }
+                    }
+                }
+            }
+            else -> {
+                ComponentActivity.f(componentActivity, lifecycleOwner, event)
+            }
+        }
+    }
+}

@@ -1,0 +1,57 @@
+package unnamed;
+
+import android.animation.ValueAnimator;
+import android.graphics.drawable.Drawable;
+
+import androidx.core.view.ViewPropertyAnimatorUpdateListener;
+
+import com.google.android.material.appbar.AppBarLayout;
+import com.google.android.material.shape.MaterialShapeDrawable;
+
+import java.util.ArrayList;
+
+/** Animator update listener handling one of several cases, chosen by {@code kind}. */
+public final class AnimationUpdateDispatcher implements ValueAnimator.AnimatorUpdateListener {
+    public final int kind;
+
+    public final Object target;
+
+    public final Object shape;
+
+    public AnimationUpdateDispatcher(int kind, Object target, Object shape) {
+        this.kind = kind;
+        this.target = target;
+        this.shape = shape;
+    }
+
+    @Override
+    public final void onAnimationUpdate(ValueAnimator animator) {
+        var target = this.target;
+        switch (kind) {
+            // Kind 0 needs an AppBarLayout target and a MaterialShapeDrawable shape. The same
+            // elevation goes to the shape, and to the layout's x drawable only when that is also a
+            // MaterialShapeDrawable. Every listener in t is then notified.
+            case 0:
+                int i = AppBarLayout.B;
+                AppBarLayout appBarLayout = (AppBarLayout) target;
+
+                float elevation = (float) animator.getAnimatedValue();
+                ((MaterialShapeDrawable) shape).l(elevation);
+
+                Drawable d = appBarLayout.x;
+                if (d instanceof MaterialShapeDrawable) {
+                    ((MaterialShapeDrawable) d).l(elevation);
+                }
+
+                for (AppBarLayout.LiftOnScrollListener liftOnScrollListener : (ArrayList<AppBarLayout.LiftOnScrollListener>) appBarLayout.t) {
+                    liftOnScrollListener.onUpdate();
+                }
+                break;
+            // Any other kind needs a ViewPropertyAnimatorUpdateListener target and ignores the
+            // animator.
+            default:
+                ((ViewPropertyAnimatorUpdateListener) target).a();
+                break;
+        }
+    }
+}

@@ -1,0 +1,343 @@
+package unnamed
+
+import android.app.job.JobParameters
+import android.content.Context
+import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.BitmapFactory
+import android.graphics.Canvas
+import android.graphics.Paint
+import android.graphics.PorterDuff
+import android.graphics.PorterDuffXfermode
+import android.graphics.Rect
+import android.graphics.RectF
+import android.location.Address
+import android.os.Handler
+import android.os.Looper
+import android.view.View
+import android.widget.ImageView
+
+import androidx.activity.ComponentActivity
+import androidx.activity.OnBackPressedDispatcher
+import androidx.core.content.ContextCompat
+import androidx.core.util.Consumer
+import androidx.fragment.app.FragmentTransitionImpl
+import androidx.lifecycle.DispatchQueue
+import androidx.room.MultiInstanceInvalidationClient
+import androidx.room.`MultiInstanceInvalidationClient$callback$1`
+import androidx.work.ListenableWorker
+import androidx.work.impl.Processor
+import androidx.work.impl.constraints.ConstraintListener
+import androidx.work.impl.constraints.trackers.ConstraintTracker
+import androidx.work.impl.model.WorkGenerationalId
+import androidx.work.impl.workers.ConstraintTrackingWorker
+
+import com.applovin.impl.mediation.MediationServiceImpl
+import com.applovin.impl.mediation.ads.MaxFullscreenAdImpl
+import com.applovin.impl.p9
+import com.applovin.impl.sdk.AppLovinAdServiceImpl
+import com.applovin.impl.sdk.NativeCrashReporter
+import com.applovin.impl.sdk.utils.ImageViewUtils
+import com.applovin.mediation.MaxAd
+import com.applovin.mediation.adapters.AppLovinAdapterAdViewListener
+import com.applovin.sdk.AppLovinAd
+import com.calldorado.Calldorado
+import com.calldorado.receivers.ForegroundService
+import com.calldorado.ui.aftercall.card_list.LocationApi
+import com.calldorado.util.AppUtils
+import com.calldorado.util.CustomizationUtil
+import com.google.android.datatransport.runtime.scheduling.jobscheduling.JobInfoSchedulerService
+import com.google.common.util.concurrent.ListenableFuture
+import com.google.firebase.events.Event
+import com.google.firebase.events.EventHandler
+import com.vungle.ads.BaseAd
+import com.vungle.ads.BaseFullscreenAd
+import com.vungle.ads.`BaseFullscreenAd$play$2`
+import com.vungle.ads.NativeAd
+import com.vungle.ads.`NativeAd$adPlayCallback$1`
+import com.vungle.ads.VungleError
+import com.vungle.ads.internal.BannerAdImpl
+import com.vungle.ads.internal.`BannerAdImpl$adPlayCallback$1`
+import com.vungle.ads.internal.downloader.DownloadRequest
+import com.vungle.ads.internal.load.AdLoaderCallback
+import com.vungle.ads.internal.load.BaseAdLoader
+import com.vungle.ads.internal.load.`BaseAdLoader$assetDownloadListener$1`
+import com.vungle.ads.internal.persistence.FilePreferences
+import com.vungle.ads.internal.platform.AndroidPlatform
+import com.vungle.ads.internal.util.ActivityManager
+
+/**
+ * Runnable that dispatches on type. The classes expected for inp and name differ from case to
+ * case.
+ */
+class SwitchRunnable(
+    val type: Int,
+    val inp: Any?,
+    val name: Any?
+) : Runnable {
+
+    /**
+     * Builds a type 15 task, which passes view and rect to FragmentTransitionImpl.g. impl itself
+     * is not stored.
+     */
+    constructor(impl: FragmentTransitionImpl, view: View, rect: Rect) : this(15, view, rect)
+
+    @Suppress("UNCHECKED_CAST")
+    override fun run() {
+        // Each case casts inp and name to its own types, so pairing a type with the wrong
+        // arguments throws ClassCastException when run.
+        when (type) {
+            0 -> {
+                val fragment = inp as NewsBottomSheetFragment
+                val arrayList = name as ArrayList<*>
+                DebugLog.i("BottomSheetFragment", "run: " + arrayList.size)
+                val adapter = fragment.adapter
+                // An empty list shows the empty state without touching items or the cache.
+                if (arrayList.isEmpty()) {
+                    adapter.showEmptyState()
+                } else {
+                    // no delay once data has been shown before
+                    val start = if (adapter.dataLoaded) 0 else 600
+                    // Set after start is read, so only the first non-empty load waits 600 ms.
+                    // Later loads post with 0 ms.
+                    adapter.dataLoaded = true
+                    DebugLog.i("LiveNewsAdapter", "setData: $start")
+                    LiveNewsAdapter.prepareItems(arrayList)
+                    adapter.items = arrayList
+                    LiveNewsAdapter.LoadThread(adapter).start()
+                    // The cache is cleared after the new items are assigned, so no entry built
+                    // from the old list survives.
+                    adapter.itemCache.clear()
+                    // Always posted to the main looper, whatever thread this runs on.
+                    Handler(Looper.getMainLooper()).postDelayed(IndexedTask(adapter, 17), start.toLong())
+                }
+                // Runs for both empty and non-empty lists.
+                fragment.recyclerView.smoothScrollToPosition(0)
+                return
+            }
+            1 -> {
+                ActivityManager.b(inp as Context, name as ActivityManager)
+                return
+            }
+            2 -> {
+                AndroidPlatform.a(inp as AndroidPlatform, name as Consumer<*>)
+                return
+            }
+            3 -> {
+                AppLovinAdServiceImpl.c(inp as AppLovinAdServiceImpl, name as p9)
+                return
+            }
+            4 -> {
+                AppLovinAdapterAdViewListener.a(inp as AppLovinAdapterAdViewListener, name as AppLovinAd)
+                return
+            }
+            5 -> {
+                val c = inp as Context
+                var bitmap: Bitmap? = null
+                try {
+                    // Any exception from reading or decoding is only printed. bitmap stays null
+                    // and the fallback below handles it.
+                    val xmlAttributes = AppUtils.c(c)
+                    val logoDecodeBmp = BitmapFactory.decodeByteArray(xmlAttributes, 0, xmlAttributes.size)
+                    if (logoDecodeBmp != null) {
+                        // The logo is scaled to 100x100 with filtering, regardless of its source
+                        // size.
+                        bitmap = Bitmap.createScaledBitmap(logoDecodeBmp, 100, 100, true)
+                    } else {
+                        DebugLog.i("Util", "xmlAttributes.getLogo() logoDecodeBmp is null!")
+                    }
+                } catch (e: Exception) {
+                    e.printStackTrace()
+                }
+                // After this block bitmap is never null, because the last resort is a blank
+                // 100x100 ARGB_8888 bitmap.
+                if (bitmap == null) {
+                    // fall back to a blank icon
+                    Calldorado.c(c, "wic_app_icon_load_error")
+                    bitmap = BitmapFactory.decodeByteArray(ByteArray(0), 0, 0, BitmapFactory.Options())
+                    if (bitmap == null) {
+                        bitmap = Bitmap.createBitmap(
+                            100,
+                            100, Bitmap.Config.ARGB_8888
+                        )
+                    }
+                }
+                // Decoding happens on the current thread. The image is handed to case 6 on the
+                // main looper, which sets it on a view.
+                Handler(Looper.getMainLooper()).post(SwitchRunnable(6, name as WicIconLoader, bitmap))
+                return
+            }
+            6 -> {
+                val wic = (inp as WicIconLoader).wic
+                val viewF = wic.F
+                // radius is the corner radius, and also the side of the blank result when no
+                // bitmap arrives.
+                val radius = CustomizationUtil.b(wic.a, 6)
+                val bitmap = name as Bitmap?
+                val result: Bitmap
+                if (bitmap == null) {
+                    // A null input gives a transparent radius x radius bitmap instead of failing.
+                    result = Bitmap.createBitmap(radius, radius, Bitmap.Config.ARGB_8888)
+                } else {
+                    val width = bitmap.width
+                    val height = bitmap.height
+                    result = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888)
+                    val canvas = Canvas(result)
+                    // Flag 1 is Paint.ANTI_ALIAS_FLAG, which smooths the rounded edges.
+                    val paint = Paint(1)
+                    val bounds = RectF(0f, 0f, width.toFloat(), height.toFloat())
+                    val cornerRadius = radius.toFloat()
+                    canvas.drawRoundRect(bounds, cornerRadius, cornerRadius, paint)
+                    val mode = PorterDuff.Mode.SRC_IN
+                    // SRC_IN keeps the source bitmap only where the round rect was drawn.
+                    paint.setXfermode(PorterDuffXfermode(mode))
+                    canvas.drawBitmap(bitmap, null as Rect?, bounds, paint)
+                    // fill the top-right area so that corner stays square
+                    val rect = Rect(radius, 0, width, height - radius)
+                    // SRC writes the opaque paint color over the rect, so the second SRC_IN draw
+                    // fills it with the image.
+                    paint.setXfermode(PorterDuffXfermode(PorterDuff.Mode.SRC))
+                    canvas.drawRect(rect, paint)
+                    paint.setXfermode(PorterDuffXfermode(mode))
+                    canvas.drawBitmap(bitmap, null as Rect?, bounds, paint)
+                    // The input bitmap is recycled here and must not be used after this task runs.
+                    bitmap.recycle()
+                }
+                viewF.setImageBitmap(result)
+                return
+            }
+            7 -> {
+                `BannerAdImpl$adPlayCallback$1`.e(inp as BannerAdImpl, name as VungleError)
+                return
+            }
+            8 -> {
+                BaseAd.a(inp as BaseAd, name as VungleError)
+                return
+            }
+            9 -> {
+                BaseAdLoader.a(inp as BaseAdLoader, name as AdLoaderCallback)
+                return
+            }
+            10 -> {
+                `BaseAdLoader$assetDownloadListener$1`.b(inp as BaseAdLoader, name as DownloadRequest)
+                return
+            }
+            11 -> {
+                `BaseFullscreenAd$play$2`.b(inp as BaseFullscreenAd, name as VungleError)
+                return
+            }
+            12 -> {
+                ComponentActivity.`_access$addObserverForBackInvoker`(
+                    inp as ComponentActivity,
+                    name as OnBackPressedDispatcher
+                )
+                return
+            }
+            13 -> {
+                val list = inp as List<*>
+                val tracker = name as ConstraintTracker<*>
+                for (item in list) {
+                    val listener = item as ConstraintListener<Any?>
+                    // Every listener receives the same tracker.e value, in list order.
+                    listener.onConstraintChanged(tracker.e)
+                }
+                return
+            }
+            14 -> {
+                val constraintTrackingWorker = inp as ConstraintTrackingWorker
+                val innerFuture = name as ListenableFuture<ListenableWorker.Result>
+                // Locked on c so the check of d and the future update cannot interleave with other
+                // code holding that lock.
+                synchronized(constraintTrackingWorker.c) {
+                    // When d is set, f completes with Retry and innerFuture is ignored. Otherwise
+                    // f follows innerFuture.
+                    if (constraintTrackingWorker.d) {
+                        val future = constraintTrackingWorker.f
+                        future.set(ListenableWorker.Result.Retry())
+                    } else {
+                        constraintTrackingWorker.f.setFuture(innerFuture)
+                    }
+                }
+                return
+            }
+            15 -> {
+                FragmentTransitionImpl.g(
+                    inp as View,
+                    name as Rect
+                )
+                return
+            }
+            16 -> {
+                val queue = inp as DispatchQueue
+                val runnable = name as Runnable
+                throw NullPointerException()
+            }
+            17 -> {
+                val entry = inp as Map.Entry<*, *>
+                (entry.key as EventHandler<Any?>).handle(name as Event<Any?>)
+                return
+            }
+            18 -> {
+                FilePreferences.a(inp as FilePreferences, name as HashMap<String, Any>)
+                return
+            }
+            19 -> {
+                val service = inp as ForegroundService
+                // ContextCompat uses startForegroundService on API 26+ and startService below it.
+                ContextCompat.startForegroundService(service, name as Intent)
+                return
+            }
+            20 -> {
+                ImageViewUtils.b(inp as ImageView, name as Bitmap)
+                return
+            }
+            21 -> {
+                (inp as JobInfoSchedulerService).jobFinished(name as JobParameters, false)
+                return
+            }
+            22 -> {
+                val callback = inp as LocationApi.fpf?
+                if (callback != null) {
+                    // Only the first address is used. An empty list throws
+                    // IndexOutOfBoundsException.
+                    callback.f((name as List<*>)[0] as Address, null)
+                }
+                return
+            }
+            23 -> {
+                MaxFullscreenAdImpl.m(inp as MaxFullscreenAdImpl, name as String)
+                return
+            }
+            24 -> {
+                MediationServiceImpl.d.a(inp as MediationServiceImpl.d, name as MaxAd)
+                return
+            }
+            25 -> {
+                `MultiInstanceInvalidationClient$callback$1`.Y0(
+                    inp as MultiInstanceInvalidationClient,
+                    name as Array<String>
+                )
+                return
+            }
+            26 -> {
+                `NativeAd$adPlayCallback$1`.c(inp as NativeAd, name as VungleError)
+                return
+            }
+            27 -> {
+                NativeCrashReporter.a(inp as NativeCrashReporter, name as com.applovin.impl.sdk.e.b)
+                return
+            }
+            28 -> {
+                (inp as Processor).d(name as WorkGenerationalId, false)
+                return
+            }
+            else -> {
+                // Any type not matched above, including out-of-range values, lands here and
+                // expects a non-empty address list.
+                val address = (name as List<*>)[0] as Address
+                (inp as GeocodeLookup.Callback).onAddress(address)
+                return
+            }
+        }
+    }
+}
