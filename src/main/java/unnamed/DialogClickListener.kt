@@ -18,7 +18,7 @@ class DialogClickListener(val kind:Int,val target:Any,val payload:Any): DialogIn
 
                 // Kind 0 repeats the permission request with the payload array, whichever button
                 // was pressed.
-                permissionActivity.permissionLauncher.a(permissionsArray)
+                permissionActivity.permissionLauncher.launch(permissionsArray)
 
             }
             else->{

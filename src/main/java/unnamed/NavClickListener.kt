@@ -18,7 +18,7 @@ class NavClickListener(
             0 -> {
                 // Goes through the dispatcher so registered back callbacks run, instead of
                 // finishing directly.
-                activity.onBackPressedDispatcher.c()
+                activity.onBackPressedDispatcher.onBackPressed()
             }
             else -> {
                 // A missing extra counts as false, so MainActivity is started.

@@ -33,18 +33,14 @@ class PermissionResultCallback(val activity: PermissionActivity,val kind:Int) : 
                         AlertDialog.Builder(activity)
                             .setTitle("Permission Required")
                             .setMessage("We need the Read Phone State permission to access phone state. Please grant the permission.")
-                            .setPositiveButton("OK") { dialog, which ->
-                                activity.permissionLauncher.a(permissionsArray)
-                            }
+                            .setPositiveButton("OK", DialogClickListener(0, activity, permissionsArray))
                             .show()
                     } else if (activity.shouldShowRequestPermissionRationale(android.Manifest.permission.POST_NOTIFICATIONS)) {
                         val permissionsArray = permissionsResult.keys.toTypedArray()
                         AlertDialog.Builder(activity)
                             .setTitle("Permission Required")
                             .setMessage("We need the notification permission to access notification for important message. Please grant the permission.")
-                            .setPositiveButton("OK") { dialog, which ->
-                                activity.permissionLauncher.a(permissionsArray)
-                            }
+                            .setPositiveButton("OK", DialogClickListener(0, activity, permissionsArray))
                             .show()
                     } else {
                         // Reached when neither permission needs a rationale, so no new in-app
@@ -52,7 +48,7 @@ class PermissionResultCallback(val activity: PermissionActivity,val kind:Int) : 
                         AlertDialog.Builder(activity)
                             .setTitle("Permission Denied")
                             .setMessage("The app cannot function properly without that permission. Please enable the permission in the app settings.")
-                            .setPositiveButton("Open Settings", PermissionDialogListener(activity, 1))
+                            .setPositiveButton("Open Settings", DialogClickDispatcher(activity, 1))
                             .show()
                     }
                 }

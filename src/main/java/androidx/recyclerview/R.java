@@ -3,6 +3,7 @@ package androidx.recyclerview;
 public final class R {
 
     public static final class attr {
+        public static final int recyclerViewStyle = 0x7f0b0100;
     }
 
     public static final class dimen {
@@ -20,5 +21,9 @@ public final class R {
                 2130969128, 2130969129,
                 2130969295, 2130969685,
                 2130969780, 2130969795};
+        public static final int RecyclerView_android_clipToPadding = 1;
+        public static final int RecyclerView_android_descendantFocusability = 2;
+        public static final int RecyclerView_fastScrollEnabled = 3;
+        public static final int RecyclerView_layoutManager = 8;
     }
 }

@@ -8,6 +8,7 @@ import androidx.lifecycle.viewmodel.internal.CloseableCoroutineScope;
 import aurora.alarm.clock.watch.model.Alarm;
 
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.MainCoroutineDispatcher;
 import kotlinx.coroutines.internal.MainDispatcherLoader;
@@ -34,14 +35,14 @@ public final class CreateAlarmRunnable implements Runnable {
     @Override
     public final void run() {
         ModelAlarm viewModel = this.model;
-        CloseableCoroutineScope scope = ViewModelKt.a(viewModel);
-        DefaultScheduler defaultScheduler = Dispatchers.a;
-        MainCoroutineDispatcher mainDispatcher = MainDispatcherLoader.a;
+        CloseableCoroutineScope scope = (CloseableCoroutineScope) ViewModelKt.getViewModelScope(viewModel);
+        DefaultScheduler defaultScheduler = (DefaultScheduler) Dispatchers.getDefault();
+        MainCoroutineDispatcher mainDispatcher = MainDispatcherLoader.dispatcher;
         long timestamp = this.timestamp;
         Context context = this.context;
         Alarm alarm = this.alarm;
         // The block gets the view model's scope and the main dispatcher; run() returns without
         // waiting for the block to finish.
-        BuildersKt.c(scope, mainDispatcher, null, new ModelAlarm$createAlarm$1$1$1(alarm, timestamp, viewModel, context, null), 2);
+        BuildersKt.launch(scope, mainDispatcher, CoroutineStart.DEFAULT, new ModelAlarm$createAlarm$1$1$1(alarm, timestamp, viewModel, context, null));
     }
 }
