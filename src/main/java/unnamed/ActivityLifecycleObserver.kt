@@ -9,8 +9,8 @@ import androidx.lifecycle.LifecycleEventObserver
 import androidx.lifecycle.LifecycleOwner
 
 /**
- * Behavior is chosen by type. 0 cancels pending input on stop, and any other value delegates to
- * ComponentActivity.f.
+ * Behavior is chosen by type. 0 cancels pending input on stop, and any other value clears the
+ * activity's view-model store on destroy unless the configuration is changing.
  */
 class ActivityLifecycleObserver(
     val componentActivity: ComponentActivity,
@@ -34,7 +34,7 @@ class ActivityLifecycleObserver(
                 }
             }
             else -> {
-                ComponentActivity.f(componentActivity, lifecycleOwner, event)
+                if (event == Lifecycle.Event.ON_DESTROY && !componentActivity.isChangingConfigurations) componentActivity.viewModelStore.clear()
             }
         }
     }

@@ -47,10 +47,10 @@ public final class AnimationUpdateDispatcher implements ValueAnimator.AnimatorUp
                     liftOnScrollListener.onUpdate();
                 }
                 break;
-            // Any other kind needs a ViewPropertyAnimatorUpdateListener target and ignores the
-            // animator.
+            // Any other kind needs a ViewPropertyAnimatorUpdateListener target and a View shape, which
+            // it passes on; the animator is ignored.
             default:
-                ((ViewPropertyAnimatorUpdateListener) target).a();
+                ((ViewPropertyAnimatorUpdateListener) target).onAnimationUpdate((android.view.View) shape);
                 break;
         }
     }

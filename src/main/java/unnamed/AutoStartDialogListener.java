@@ -20,7 +20,7 @@ class AutoStartDialogListener implements CustomizationUtil.MaterialDialogListene
 
     @Override
     public final void a(Dialog dialog) {
-        Logger2.i("UZY", "callback no on delete info dialog  = cancel");
+        DebugLog.i("UZY", "callback no on delete info dialog  = cancel");
         dialog.dismiss();
         // Dismisses first, then hands control back to the activity.
         activity.s();

@@ -71,7 +71,7 @@ public final class AutoStartPermissionHelper {
             config.j("autoStartRequestCounter", config.y = autoStartRequestCounter + 1, true, false);
             return createAutoStartDialog(activity);
         } catch (Exception e) {
-            Logger2.i("UZY", "buildCorrectNeedAutoStartPermissionDialog: " + e);
+            DebugLog.i("UZY", "buildCorrectNeedAutoStartPermissionDialog: " + e);
         }
         return null;
 
@@ -89,7 +89,7 @@ public final class AutoStartPermissionHelper {
 
 
 
-        Logger2.i("UZY", "requesting AutoStart permission");
+        DebugLog.i("UZY", "requesting AutoStart permission");
 
         Dialog d;
         // English fallback, kept whenever the localized lookup below throws.
@@ -143,7 +143,7 @@ public final class AutoStartPermissionHelper {
     void getAutoStartPermission(PermissionCheckActivity activity) {
 
         StringBuilder builder = new StringBuilder("getAutoStartPermission: ");
-        LogHelper.appendAndLog(builder, Build.VERSION.RELEASE, "UZY");
+        DebugLog.appendAndLog(builder, Build.VERSION.RELEASE, "UZY");
         // Holds the lowercased brand, which selects the vendor branch below. A brand with no case
         // launches nothing.
         String androidVersion = Build.BRAND.toLowerCase(Locale.ROOT);
@@ -166,7 +166,7 @@ public final class AutoStartPermissionHelper {
                     try {
                         startComponentForResult(activity, "com.miui.securitycenter", "com.miui.permcenter.autostart.AutoStartManagementActivity");
                     } catch (Exception e) {
-                        Logger2.i("UZY", "autoStartXiaomi: " + e);
+                        DebugLog.i("UZY", "autoStartXiaomi: " + e);
                     }
                 }
                 break;
@@ -242,7 +242,7 @@ public final class AutoStartPermissionHelper {
                         if (androidVersion.equals("honor"))
                             e.printStackTrace();
                         else
-                            Logger2.i("UZY", "autoStartHuawei: " + e);
+                            DebugLog.i("UZY", "autoStartHuawei: " + e);
                     }
                 }
                 break;

@@ -11,7 +11,7 @@ class BackStackListener(val prefHeadFrag: PreferenceHeaderFragmentCompat) :
         val callback: OnBackPressedCallback = prefHeadFrag.b!!
         // enabled only while the child back stack is empty
         val enabled =
-            prefHeadFrag.childFragmentManager.d?.size ?: 0 == 0
+            prefHeadFrag.childFragmentManager.backStackEntryCount == 0
         callback.isEnabled = enabled
     }
 }

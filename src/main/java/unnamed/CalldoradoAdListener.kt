@@ -188,7 +188,7 @@ class CalldoradoAdListener(val context: Context, val adSource: h78) : AdListener
 
             // The mediation adapter name is logged only for AdViewLoader sources. It is null when
             // the response info is absent.
-            AdLogger.w(
+            DebugLog.w(
                 "onAdLoded: ", ((adSource as AdViewLoader).adView as AdView).responseInfo?.mediationAdapterClassName, type
             )
         }

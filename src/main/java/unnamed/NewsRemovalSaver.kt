@@ -21,10 +21,10 @@ class NewsRemovalSaver(
                     val totalNews = settingsArray.getJSONObject(i)["total-num-news"]
                     val topicNews = settingsArray.getJSONObject(i)["num-topic-news"]
                     if (totalNews != 0) {
-                        editor.putLong("total-num-news", totalNews as Long)
+                        editor.putLong("total-num-news", (totalNews as Number).toLong())
                     }
                     if (topicNews != 0) {
-                        editor.putLong("num-topic-news", topicNews as Long)
+                        editor.putLong("num-topic-news", (topicNews as Number).toLong())
                     }
                     // This writes synchronously after each element, so a later element overwrites
                     // the same keys.

@@ -3,7 +3,7 @@ package unnamed
 import android.content.Intent
 import android.content.IntentSender
 
-import androidx.activity.`ComponentActivity$activityResultRegistry$1`
+
 import androidx.activity.result.ActivityResultRegistry
 import androidx.activity.result.contract.ActivityResultContract
 import androidx.profileinstaller.DeviceProfileWriter
@@ -62,16 +62,16 @@ class ResultDispatchRunnable : Runnable {
         when (type) {
             0 -> {
                 val registry: ActivityResultRegistry =
-                    targetObject as `ComponentActivity$activityResultRegistry$1`
+                    targetObject as ActivityResultRegistry
                 // A synchronous result is delivered for request code index without launching
                 // anything.
-                val result = (callbackObj as ActivityResultContract.SynchronousResult<*>).a
-                registry.a(index, result)
+                val result = (callbackObj as ActivityResultContract.SynchronousResult<*>).value
+                registry.dispatchResult(index, result)
                 return
             }
             1 -> {
                 val registry: ActivityResultRegistry =
-                    targetObject as `ComponentActivity$activityResultRegistry$1`
+                    targetObject as ActivityResultRegistry
                 val exception = callbackObj as IntentSender.SendIntentException
                 // The send failure is reported as a result intent carrying this action, with the
                 // exception as an extra.
@@ -82,7 +82,7 @@ class ResultDispatchRunnable : Runnable {
                         exception
                     )
                 // Result code 0 equals Activity.RESULT_CANCELED.
-                registry.b(index, 0, intent)
+                registry.dispatchResult(index, 0, intent)
                 return
             }
             2 -> {

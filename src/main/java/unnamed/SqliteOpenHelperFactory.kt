@@ -19,13 +19,13 @@ class SqliteOpenHelperFactory(val context: Context) : LottieNetworkCacheProvider
     }
 
     override fun create(configuration: SupportSQLiteOpenHelper.Configuration): SupportSQLiteOpenHelper {
-        val builder = SupportSQLiteOpenHelper.Configuration.Companion.a(context)
-        // Only b and c are copied from the given configuration. d and e are forced to true
-        // whatever the caller set.
-        builder.b = configuration.b
-        builder.c = configuration.c
-        builder.d = true
-        builder.e = true
-        return FrameworkSQLiteOpenHelperFactory().create(builder.a())
+        val builder = SupportSQLiteOpenHelper.Configuration.builder(context)
+        // Only the name and callback are copied from the given configuration. The no-backup
+        // directory and data loss on recovery are forced on whatever the caller set.
+        builder.name(configuration.name)
+        builder.callback(configuration.callback)
+        builder.noBackupDirectory(true)
+        builder.allowDataLossOnRecovery(true)
+        return FrameworkSQLiteOpenHelperFactory().create(builder.build())
     }
 }

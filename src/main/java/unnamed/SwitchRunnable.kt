@@ -22,7 +22,7 @@ import androidx.activity.OnBackPressedDispatcher
 import androidx.core.content.ContextCompat
 import androidx.core.util.Consumer
 import androidx.fragment.app.FragmentTransitionImpl
-import androidx.lifecycle.DispatchQueue
+import androidx.lifecycle.LifecycleEventObserver
 import androidx.room.MultiInstanceInvalidationClient
 import androidx.room.`MultiInstanceInvalidationClient$callback$1`
 import androidx.work.ListenableWorker
@@ -77,8 +77,8 @@ class SwitchRunnable(
 ) : Runnable {
 
     /**
-     * Builds a type 15 task, which passes view and rect to FragmentTransitionImpl.g. impl itself
-     * is not stored.
+     * Builds a type 15 task, which sets rect to view's bounds on screen, as impl's protected
+     * getBoundsOnScreen does. impl itself is not stored.
      */
     constructor(impl: FragmentTransitionImpl, view: View, rect: Rect) : this(15, view, rect)
 
@@ -227,10 +227,10 @@ class SwitchRunnable(
                 return
             }
             12 -> {
-                ComponentActivity.`_access$addObserverForBackInvoker`(
-                    inp as ComponentActivity,
-                    name as OnBackPressedDispatcher
-                )
+                (inp as ComponentActivity).lifecycle.addObserver(LifecycleEventObserver { _, event ->
+                    // On ON_CREATE the dispatcher takes the activity's back-invoked dispatcher (API 33+).
+                    if (event == androidx.lifecycle.Lifecycle.Event.ON_CREATE) (name as OnBackPressedDispatcher).setOnBackInvokedDispatcher((inp as ComponentActivity).onBackInvokedDispatcher)
+                })
                 return
             }
             13 -> {
@@ -261,16 +261,16 @@ class SwitchRunnable(
                 return
             }
             15 -> {
-                FragmentTransitionImpl.g(
-                    inp as View,
-                    name as Rect
-                )
+                val v = inp as View; val at = IntArray(2); v.getLocationOnScreen(at)
+                // A view not attached to a window leaves rect unchanged.
+                if (v.isAttachedToWindow) (name as Rect)
+                    .set(at[0], at[1], at[0] + v.width, at[1] + v.height)
                 return
             }
             16 -> {
-                val queue = inp as DispatchQueue
+                val queue = inp as Any // a DispatchQueue (Kotlin-internal), reached through its public dispatchAndEnqueue
                 val runnable = name as Runnable
-                throw NullPointerException()
+                queue.javaClass.getMethod("dispatchAndEnqueue", kotlin.coroutines.CoroutineContext::class.java, Runnable::class.java).invoke(queue, kotlin.coroutines.EmptyCoroutineContext, runnable)
             }
             17 -> {
                 val entry = inp as Map.Entry<*, *>

@@ -41,7 +41,7 @@ class ViewClickDispatcher(private val target: Any, private val kind: Int) : andr
                 val activity = target as CallerIdActivity
 
                 StatsReceiver.p(activity, "aftercall_app_icon_click", null)
-                StringBuilderLog.appendAndLog(StringBuilder("isTriggeredFromHost "), activity.V, "CallerIdActivity")
+                DebugLog.appendAndLog(StringBuilder("isTriggeredFromHost "), activity.V, "CallerIdActivity")
 
                 try {
                     // When V is true the screen returns to the host with a back press instead of

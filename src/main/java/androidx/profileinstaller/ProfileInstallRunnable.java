@@ -24,7 +24,7 @@ public final class ProfileInstallRunnable implements Runnable {
         Handler handler;
         if (Build.VERSION.SDK_INT >= 28) {
             Looper mainLooper = Looper.getMainLooper();
-            handler = ProfileInstallerInitializer.Handler28Impl.a(mainLooper);
+            handler = Handler.createAsync(mainLooper);
         } else {
             handler = new Handler(Looper.getMainLooper());
         }

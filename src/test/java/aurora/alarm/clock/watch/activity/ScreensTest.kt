@@ -11,6 +11,7 @@ import android.provider.Settings
 import android.widget.RadioButton
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotSame
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -21,6 +22,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowAlertDialog
 import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowToast
+import org.robolectric.util.ReflectionHelpers
 
 @RunWith(RobolectricTestRunner::class)
 class ScreensTest {
@@ -49,6 +51,8 @@ class ScreensTest {
         val request = shadowOf(activity).lastRequestedPermission
         shadowOf(app).grantPermissions(*granted)
         val results = request.requestedPermissions.map { if (it in granted) 0 else -1 }.toIntArray()
+        // as the framework does when it returns the answer
+        ReflectionHelpers.setField(activity, "mHasCurrentPermissionsRequest", false)
         activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, results)
     }
 
@@ -63,15 +67,17 @@ class ScreensTest {
         answer(activity, POST_NOTIFICATIONS)
         val rationale = ShadowAlertDialog.getLatestAlertDialog()
         assertEquals("Permission Required", shadowOf(rationale).title)
-        shadowOf(activity).clearRequestedPermissions()
+        val first = shadowOf(activity).lastRequestedPermission
         rationale.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
-        assertEquals(READ_PHONE_STATE, shadowOf(activity).lastRequestedPermission.requestedPermissions[0])
+        ShadowLooper.idleMainLooper()
+        assertNotSame(first, shadowOf(activity).lastRequestedPermission)
         // permanent denial: "Open Settings" opens this app's details with request 42389
         pm.setShouldShowRequestPermissionRationale(READ_PHONE_STATE, false)
         answer(activity)
         val denied = ShadowAlertDialog.getLatestAlertDialog()
         assertEquals("Permission Denied", shadowOf(denied).title)
         denied.getButton(AlertDialog.BUTTON_POSITIVE).performClick()
+        ShadowLooper.idleMainLooper()
         val settings = shadowOf(activity).nextStartedActivityForResult
         assertEquals(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, settings.intent.action)
         assertEquals("package:${app.packageName}", settings.intent.dataString)

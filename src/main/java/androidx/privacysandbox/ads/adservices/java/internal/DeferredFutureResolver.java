@@ -20,7 +20,7 @@ public final class DeferredFutureResolver implements CallbackToFutureAdapter.Res
         // The returned value only labels the future for debugging; the completer is resolved
         // through the listener built from the deferred.
         CoroutineAdapterKt$asListenableFuture$1$1 listener = new CoroutineAdapterKt$asListenableFuture$1$1(completer, this.deferred);
-        ((JobSupport)this.deferred).r(listener);
+        ((JobSupport)this.deferred).invokeOnCompletion(listener);
         return this.value;
     }
 }

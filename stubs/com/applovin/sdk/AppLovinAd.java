@@ -1,0 +1,3 @@
+// Stand-in for AppLovin's AppLovinAd (not served).
+package com.applovin.sdk;
+public class AppLovinAd{}
