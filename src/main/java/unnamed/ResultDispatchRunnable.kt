@@ -3,7 +3,6 @@ package unnamed
 import android.content.Intent
 import android.content.IntentSender
 
-
 import androidx.activity.result.ActivityResultRegistry
 import androidx.activity.result.contract.ActivityResultContract
 import androidx.profileinstaller.DeviceProfileWriter
