@@ -17,9 +17,6 @@ public final class ContextRunnable implements Runnable {
 
     @Override
     public void run() {
-        if (kind != 1) {
-            throw new IllegalArgumentException("Unknown kind " + kind);
-        }
         new Thread(() -> ProfileInstaller.writeProfile(context), "ProfileInstaller").start();
     }
 }
