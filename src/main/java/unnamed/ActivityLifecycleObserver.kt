@@ -9,8 +9,9 @@ import androidx.lifecycle.LifecycleEventObserver
 import androidx.lifecycle.LifecycleOwner
 
 /**
- * Behavior is chosen by type. 0 cancels pending input on stop, and any other value clears the
- * activity's view-model store on destroy unless the configuration is changing.
+ * Behavior is chosen by type. 0 cancels pending input on stop, and any other value runs
+ * ComponentActivity's own observer, which on destroy clears its available context and its
+ * view-model store (unless the configuration is changing).
  */
 class ActivityLifecycleObserver(
     val componentActivity: ComponentActivity,
@@ -34,7 +35,12 @@ class ActivityLifecycleObserver(
                 }
             }
             else -> {
-                if (event == Lifecycle.Event.ON_DESTROY && !componentActivity.isChangingConfigurations) componentActivity.viewModelStore.clear()
+                // ComponentActivity's own private ON_DESTROY observer: clears the available context,
+                // the view-model store unless the configuration is changing, and tells the
+                // report-fully-drawn executor.
+                ComponentActivity::class.java.getDeclaredMethod(
+                    "_init_\$lambda\$3", ComponentActivity::class.java, LifecycleOwner::class.java, Lifecycle.Event::class.java
+                ).apply { isAccessible = true }.invoke(null, componentActivity, lifecycleOwner, event)
             }
         }
     }

@@ -261,10 +261,24 @@ class SwitchRunnable(
                 return
             }
             15 -> {
-                val v = inp as View; val at = IntArray(2); v.getLocationOnScreen(at)
+                val v = inp as View
                 // A view not attached to a window leaves rect unchanged.
-                if (v.isAttachedToWindow) (name as Rect)
-                    .set(at[0], at[1], at[0] + v.width, at[1] + v.height)
+                if (!v.isAttachedToWindow) return
+                // Maps the view's box through its own and each parent's matrix, scroll and offset.
+                val r = RectF(0f, 0f, v.width.toFloat(), v.height.toFloat())
+                v.matrix.mapRect(r)
+                r.offset(v.left.toFloat(), v.top.toFloat())
+                var parent = v.parent
+                while (parent is View) {
+                    r.offset(-parent.scrollX.toFloat(), -parent.scrollY.toFloat())
+                    parent.matrix.mapRect(r)
+                    r.offset(parent.left.toFloat(), parent.top.toFloat())
+                    parent = parent.parent
+                }
+                val at = IntArray(2)
+                v.rootView.getLocationOnScreen(at)
+                r.offset(at[0].toFloat(), at[1].toFloat())
+                (name as Rect).set(Math.round(r.left), Math.round(r.top), Math.round(r.right), Math.round(r.bottom))
                 return
             }
             16 -> {

@@ -2,6 +2,7 @@ package unnamed
 
 import android.app.job.JobParameters
 import android.graphics.BlendMode
+import androidx.coordinatorlayout.widget.CoordinatorLayout
 import com.google.android.datatransport.runtime.scheduling.jobscheduling.JobInfoSchedulerService
 import org.junit.Assert.*
 import org.junit.Test
@@ -24,5 +25,6 @@ class NamedThreadFactoryTest {
         val service = Robolectric.setupService(JobInfoSchedulerService::class.java)
         SwitchRunnable(21, service, Shadow.newInstanceOf(JobParameters::class.java)).run()
         assertTrue(shadowOf(service).isJobFinished)
+        PlatformCompat.saveStyleableAttributeData(CoordinatorLayout(service), service, IntArray(0), null, service.obtainStyledAttributes(IntArray(0)))
     }
 }

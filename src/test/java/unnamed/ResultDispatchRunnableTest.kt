@@ -52,8 +52,9 @@ class ResultDispatchRunnableTest {
         a.setContentView(view, LayoutParams(30, 40))
         main.idle()
         val bounds = Rect()
+        view.scaleX = 2f; view.scaleY = 2f
         SwitchRunnable(15, view, bounds).run()
-        assertEquals(listOf(30, 40), listOf(bounds.width(), bounds.height()))
+        assertEquals(listOf(60, 80), listOf(bounds.width(), bounds.height()))
         var ran = 0
         val queue = Class.forName("androidx.lifecycle.DispatchQueue").getDeclaredConstructor().newInstance()
         SwitchRunnable(16, queue, Runnable { ran++ }).run()
@@ -68,5 +69,6 @@ class ResultDispatchRunnableTest {
         assertFalse(a.viewModelStore.keys().isEmpty())
         ActivityLifecycleObserver(a, 1).onStateChanged(a, Lifecycle.Event.ON_DESTROY)
         assertTrue(a.viewModelStore.keys().isEmpty())
+        assertNull(a.peekAvailableContext())
     }
 }
