@@ -7,6 +7,7 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup.LayoutParams
 import androidx.activity.OnBackPressedCallback
+import androidx.activity.OnBackPressedDispatcher
 import androidx.activity.result.ActivityResult
 import androidx.activity.result.contract.ActivityResultContract.SynchronousResult
 import androidx.activity.result.contract.ActivityResultContracts
@@ -22,6 +23,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.util.ReflectionHelpers
 
 @RunWith(RobolectricTestRunner::class)
 class ResultDispatchRunnableTest {
@@ -48,6 +50,9 @@ class ResultDispatchRunnableTest {
         assertFalse(back.isEnabled)
         children.popBackStackImmediate()
         assertTrue(back.isEnabled)
+        val d = OnBackPressedDispatcher()
+        SwitchRunnable(12, a, d).run()
+        assertSame(a.onBackInvokedDispatcher, ReflectionHelpers.getField(d, "invokedDispatcher"))
         val view = View(a)
         a.setContentView(view, LayoutParams(30, 40))
         main.idle()
