@@ -22,7 +22,6 @@ import androidx.activity.OnBackPressedDispatcher
 import androidx.core.content.ContextCompat
 import androidx.core.util.Consumer
 import androidx.fragment.app.FragmentTransitionImpl
-import androidx.lifecycle.LifecycleEventObserver
 import androidx.room.MultiInstanceInvalidationClient
 import androidx.room.`MultiInstanceInvalidationClient$callback$1`
 import androidx.work.ListenableWorker
@@ -227,10 +226,10 @@ class SwitchRunnable(
                 return
             }
             12 -> {
-                (inp as ComponentActivity).lifecycle.addObserver(LifecycleEventObserver { _, event ->
-                    // On ON_CREATE the dispatcher takes the activity's back-invoked dispatcher (API 33+).
-                    if (event == androidx.lifecycle.Lifecycle.Event.ON_CREATE) (name as OnBackPressedDispatcher).setOnBackInvokedDispatcher((inp as ComponentActivity).onBackInvokedDispatcher)
-                })
+                // ComponentActivity's own addObserverForBackInvoker, through its public synthetic accessor: on
+                // ON_CREATE the dispatcher takes the activity's back-invoked dispatcher (API 33+).
+                ComponentActivity::class.java.getMethod("access\$addObserverForBackInvoker", ComponentActivity::class.java, OnBackPressedDispatcher::class.java)
+                    .invoke(null, inp as ComponentActivity, name as OnBackPressedDispatcher)
                 return
             }
             13 -> {
