@@ -66,13 +66,13 @@ import com.vungle.ads.internal.platform.AndroidPlatform
 import com.vungle.ads.internal.util.ActivityManager
 
 /**
- * Runnable that dispatches on type. The classes expected for inp and name differ from case to
+ * Runnable that dispatches on type. The classes expected for target and argument differ from case to
  * case.
  */
 class SwitchRunnable(
     val type: Int,
-    val inp: Any?,
-    val name: Any?
+    val target: Any?,
+    val argument: Any?
 ) : Runnable {
 
     /**
@@ -83,12 +83,12 @@ class SwitchRunnable(
 
     @Suppress("UNCHECKED_CAST")
     override fun run() {
-        // Each case casts inp and name to its own types, so pairing a type with the wrong
+        // Each case casts target and argument to its own types, so pairing a type with the wrong
         // arguments throws ClassCastException when run.
         when (type) {
             0 -> {
-                val fragment = inp as NewsBottomSheetFragment
-                val arrayList = name as ArrayList<*>
+                val fragment = target as NewsBottomSheetFragment
+                val arrayList = argument as ArrayList<*>
                 DebugLog.i("BottomSheetFragment", "run: " + arrayList.size)
                 val adapter = fragment.adapter
                 // An empty list shows the empty state without touching items or the cache.
@@ -115,29 +115,29 @@ class SwitchRunnable(
                 return
             }
             1 -> {
-                ActivityManager.b(inp as Context, name as ActivityManager)
+                ActivityManager.b(target as Context, argument as ActivityManager)
                 return
             }
             2 -> {
-                AndroidPlatform.a(inp as AndroidPlatform, name as Consumer<*>)
+                AndroidPlatform.a(target as AndroidPlatform, argument as Consumer<*>)
                 return
             }
             3 -> {
-                AppLovinAdServiceImpl.c(inp as AppLovinAdServiceImpl, name as p9)
+                AppLovinAdServiceImpl.c(target as AppLovinAdServiceImpl, argument as p9)
                 return
             }
             4 -> {
-                AppLovinAdapterAdViewListener.a(inp as AppLovinAdapterAdViewListener, name as AppLovinAd)
+                AppLovinAdapterAdViewListener.a(target as AppLovinAdapterAdViewListener, argument as AppLovinAd)
                 return
             }
             5 -> {
-                val c = inp as Context
+                val c = target as Context
                 var bitmap: Bitmap? = null
                 try {
                     // Any exception from reading or decoding is only printed. bitmap stays null
                     // and the fallback below handles it.
-                    val xmlAttributes = AppUtils.c(c)
-                    val logoDecodeBmp = BitmapFactory.decodeByteArray(xmlAttributes, 0, xmlAttributes.size)
+                    val logo = AppUtils.c(c)
+                    val logoDecodeBmp = BitmapFactory.decodeByteArray(logo, 0, logo.size)
                     if (logoDecodeBmp != null) {
                         // The logo is scaled to 100x100 with filtering, regardless of its source
                         // size.
@@ -163,16 +163,16 @@ class SwitchRunnable(
                 }
                 // Decoding happens on the current thread. The image is handed to case 6 on the
                 // main looper, which sets it on a view.
-                Handler(Looper.getMainLooper()).post(SwitchRunnable(6, name as WicIconLoader, bitmap))
+                Handler(Looper.getMainLooper()).post(SwitchRunnable(6, argument as WicIconLoader, bitmap))
                 return
             }
             6 -> {
-                val wic = (inp as WicIconLoader).wic
-                val viewF = wic.F
+                val wic = (target as WicIconLoader).wic
+                val iconView = wic.iconView
                 // radius is the corner radius, and also the side of the blank result when no
                 // bitmap arrives.
-                val radius = CustomizationUtil.b(wic.a, 6)
-                val bitmap = name as Bitmap?
+                val radius = CustomizationUtil.b(wic.context, 6)
+                val bitmap = argument as Bitmap?
                 val result: Bitmap
                 if (bitmap == null) {
                     // A null input gives a transparent radius x radius bitmap instead of failing.
@@ -182,15 +182,14 @@ class SwitchRunnable(
                     val height = bitmap.height
                     result = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888)
                     val canvas = Canvas(result)
-                    // Flag 1 is Paint.ANTI_ALIAS_FLAG, which smooths the rounded edges.
-                    val paint = Paint(1)
+                    val paint = Paint(Paint.ANTI_ALIAS_FLAG)
                     val bounds = RectF(0f, 0f, width.toFloat(), height.toFloat())
                     val cornerRadius = radius.toFloat()
                     canvas.drawRoundRect(bounds, cornerRadius, cornerRadius, paint)
                     val mode = PorterDuff.Mode.SRC_IN
                     // SRC_IN keeps the source bitmap only where the round rect was drawn.
                     paint.setXfermode(PorterDuffXfermode(mode))
-                    canvas.drawBitmap(bitmap, null as Rect?, bounds, paint)
+                    canvas.drawBitmap(bitmap, null, bounds, paint)
                     // fill the top-right area so that corner stays square
                     val rect = Rect(radius, 0, width, height - radius)
                     // SRC writes the opaque paint color over the rect, so the second SRC_IN draw
@@ -198,43 +197,43 @@ class SwitchRunnable(
                     paint.setXfermode(PorterDuffXfermode(PorterDuff.Mode.SRC))
                     canvas.drawRect(rect, paint)
                     paint.setXfermode(PorterDuffXfermode(mode))
-                    canvas.drawBitmap(bitmap, null as Rect?, bounds, paint)
+                    canvas.drawBitmap(bitmap, null, bounds, paint)
                     // The input bitmap is recycled here and must not be used after this task runs.
                     bitmap.recycle()
                 }
-                viewF.setImageBitmap(result)
+                iconView.setImageBitmap(result)
                 return
             }
             7 -> {
-                `BannerAdImpl$adPlayCallback$1`.e(inp as BannerAdImpl, name as VungleError)
+                `BannerAdImpl$adPlayCallback$1`.e(target as BannerAdImpl, argument as VungleError)
                 return
             }
             8 -> {
-                BaseAd.a(inp as BaseAd, name as VungleError)
+                BaseAd.a(target as BaseAd, argument as VungleError)
                 return
             }
             9 -> {
-                BaseAdLoader.a(inp as BaseAdLoader, name as AdLoaderCallback)
+                BaseAdLoader.a(target as BaseAdLoader, argument as AdLoaderCallback)
                 return
             }
             10 -> {
-                `BaseAdLoader$assetDownloadListener$1`.b(inp as BaseAdLoader, name as DownloadRequest)
+                `BaseAdLoader$assetDownloadListener$1`.b(target as BaseAdLoader, argument as DownloadRequest)
                 return
             }
             11 -> {
-                `BaseFullscreenAd$play$2`.b(inp as BaseFullscreenAd, name as VungleError)
+                `BaseFullscreenAd$play$2`.b(target as BaseFullscreenAd, argument as VungleError)
                 return
             }
             12 -> {
                 // ComponentActivity's own addObserverForBackInvoker, through its public synthetic accessor: on
                 // ON_CREATE the dispatcher takes the activity's back-invoked dispatcher (API 33+).
                 ComponentActivity::class.java.getMethod("access\$addObserverForBackInvoker", ComponentActivity::class.java, OnBackPressedDispatcher::class.java)
-                    .invoke(null, inp as ComponentActivity, name as OnBackPressedDispatcher)
+                    .invoke(null, target as ComponentActivity, argument as OnBackPressedDispatcher)
                 return
             }
             13 -> {
-                val list = inp as List<*>
-                val tracker = name as ConstraintTracker<*>
+                val list = target as List<*>
+                val tracker = argument as ConstraintTracker<*>
                 for (item in list) {
                     val listener = item as ConstraintListener<Any?>
                     // Every listener receives the same tracker.e value, in list order.
@@ -243,16 +242,15 @@ class SwitchRunnable(
                 return
             }
             14 -> {
-                val constraintTrackingWorker = inp as ConstraintTrackingWorker
-                val innerFuture = name as ListenableFuture<ListenableWorker.Result>
+                val constraintTrackingWorker = target as ConstraintTrackingWorker
+                val innerFuture = argument as ListenableFuture<ListenableWorker.Result>
                 // Locked on c so the check of d and the future update cannot interleave with other
                 // code holding that lock.
                 synchronized(constraintTrackingWorker.c) {
                     // When d is set, f completes with Retry and innerFuture is ignored. Otherwise
                     // f follows innerFuture.
                     if (constraintTrackingWorker.d) {
-                        val future = constraintTrackingWorker.f
-                        future.set(ListenableWorker.Result.Retry())
+                        constraintTrackingWorker.f.set(ListenableWorker.Result.Retry())
                     } else {
                         constraintTrackingWorker.f.setFuture(innerFuture)
                     }
@@ -260,7 +258,7 @@ class SwitchRunnable(
                 return
             }
             15 -> {
-                val v = inp as View
+                val v = target as View
                 // A view not attached to a window leaves rect unchanged.
                 if (!v.isAttachedToWindow) return
                 // Maps the view's box through its own and each parent's matrix, scroll and offset.
@@ -277,78 +275,78 @@ class SwitchRunnable(
                 val at = IntArray(2)
                 v.rootView.getLocationOnScreen(at)
                 r.offset(at[0].toFloat(), at[1].toFloat())
-                (name as Rect).set(Math.round(r.left), Math.round(r.top), Math.round(r.right), Math.round(r.bottom))
+                (argument as Rect).set(Math.round(r.left), Math.round(r.top), Math.round(r.right), Math.round(r.bottom))
                 return
             }
             16 -> {
-                val queue = inp as Any // a DispatchQueue (Kotlin-internal), reached through its public dispatchAndEnqueue
-                val runnable = name as Runnable
+                val queue = target as Any // a DispatchQueue (Kotlin-internal), reached through its public dispatchAndEnqueue
+                val runnable = argument as Runnable
                 queue.javaClass.getMethod("dispatchAndEnqueue", kotlin.coroutines.CoroutineContext::class.java, Runnable::class.java).invoke(queue, kotlin.coroutines.EmptyCoroutineContext, runnable)
             }
             17 -> {
-                val entry = inp as Map.Entry<*, *>
-                (entry.key as EventHandler<Any?>).handle(name as Event<Any?>)
+                val entry = target as Map.Entry<*, *>
+                (entry.key as EventHandler<Any?>).handle(argument as Event<Any?>)
                 return
             }
             18 -> {
-                FilePreferences.a(inp as FilePreferences, name as HashMap<String, Any>)
+                FilePreferences.a(target as FilePreferences, argument as HashMap<String, Any>)
                 return
             }
             19 -> {
-                val service = inp as ForegroundService
+                val service = target as ForegroundService
                 // ContextCompat uses startForegroundService on API 26+ and startService below it.
-                ContextCompat.startForegroundService(service, name as Intent)
+                ContextCompat.startForegroundService(service, argument as Intent)
                 return
             }
             20 -> {
-                ImageViewUtils.b(inp as ImageView, name as Bitmap)
+                ImageViewUtils.b(target as ImageView, argument as Bitmap)
                 return
             }
             21 -> {
-                (inp as JobInfoSchedulerService).jobFinished(name as JobParameters, false)
+                (target as JobInfoSchedulerService).jobFinished(argument as JobParameters, false)
                 return
             }
             22 -> {
-                val callback = inp as LocationApi.fpf?
+                val callback = target as LocationApi.fpf?
                 if (callback != null) {
                     // Only the first address is used. An empty list throws
                     // IndexOutOfBoundsException.
-                    callback.f((name as List<*>)[0] as Address, null)
+                    callback.f((argument as List<*>)[0] as Address, null)
                 }
                 return
             }
             23 -> {
-                MaxFullscreenAdImpl.m(inp as MaxFullscreenAdImpl, name as String)
+                MaxFullscreenAdImpl.m(target as MaxFullscreenAdImpl, argument as String)
                 return
             }
             24 -> {
-                MediationServiceImpl.d.a(inp as MediationServiceImpl.d, name as MaxAd)
+                MediationServiceImpl.d.a(target as MediationServiceImpl.d, argument as MaxAd)
                 return
             }
             25 -> {
                 `MultiInstanceInvalidationClient$callback$1`.Y0(
-                    inp as MultiInstanceInvalidationClient,
-                    name as Array<String>
+                    target as MultiInstanceInvalidationClient,
+                    argument as Array<String>
                 )
                 return
             }
             26 -> {
-                `NativeAd$adPlayCallback$1`.c(inp as NativeAd, name as VungleError)
+                `NativeAd$adPlayCallback$1`.c(target as NativeAd, argument as VungleError)
                 return
             }
             27 -> {
-                NativeCrashReporter.a(inp as NativeCrashReporter, name as com.applovin.impl.sdk.e.b)
+                NativeCrashReporter.a(target as NativeCrashReporter, argument as com.applovin.impl.sdk.e.b)
                 return
             }
             28 -> {
-                (inp as Processor).d(name as WorkGenerationalId, false)
+                (target as Processor).d(argument as WorkGenerationalId, false)
                 return
             }
             else -> {
                 // Any type not matched above, including out-of-range values, lands here and
                 // expects a non-empty address list.
-                val address = (name as List<*>)[0] as Address
-                (inp as GeocodeLookup.Callback).onAddress(address)
+                val address = (argument as List<*>)[0] as Address
+                (target as GeocodeLookup.Callback).onAddress(address)
                 return
             }
         }

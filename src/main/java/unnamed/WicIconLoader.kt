@@ -7,8 +7,8 @@ import android.widget.ImageView
 class WicIconLoader(context: Context) {
     val wic = Wic(context)
 
-    class Wic(@JvmField val a: Context) {
+    class Wic(@JvmField val context: Context) {
         @JvmField
-        val F = ImageView(a)
+        val iconView = ImageView(context)
     }
 }

@@ -40,10 +40,10 @@ class CallerIdHandlersTest {
         val w = WicIconLoader(app)
         SwitchRunnable(5, app, w).run()
         shadowOf(getMainLooper()).idle()
-        assertEquals(100, (w.wic.F.drawable as BitmapDrawable).bitmap.width)
+        assertEquals(100, (w.wic.iconView.drawable as BitmapDrawable).bitmap.width)
         val red = Bitmap.createBitmap(100, 100, Bitmap.Config.ARGB_8888).apply { eraseColor(Color.RED) }
         SwitchRunnable(6, w, red).run()
-        val icon = (w.wic.F.drawable as BitmapDrawable).bitmap
+        val icon = (w.wic.iconView.drawable as BitmapDrawable).bitmap
         assertEquals(0 to Color.RED, Color.alpha(icon.getPixel(0, 0)) to icon.getPixel(99, 0))
         val fs = ForegroundService::class.java
         val s = Robolectric.buildService(fs).create().get()
