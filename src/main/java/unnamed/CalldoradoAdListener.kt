@@ -8,7 +8,6 @@ import com.calldorado.stats.StatsReceiver
 import com.calldorado.util.IntentUtil
 import com.facebook.ads.AdError
 import com.google.android.gms.ads.AdListener
-import com.google.android.gms.ads.AdView
 import com.google.android.gms.ads.LoadAdError
 
 class CalldoradoAdListener(val context: Context, val adSource: h78) : AdListener() {
@@ -17,10 +16,6 @@ class CalldoradoAdListener(val context: Context, val adSource: h78) : AdListener
      * stats are skipped, but AdEvents still post when D is true.
      */
     var closed = false
-
-    init {
-        CalldoradoAdListener::class.simpleName
-    }
 
     override fun onAdClicked() {
         if (!closed) {
@@ -126,9 +121,7 @@ class CalldoradoAdListener(val context: Context, val adSource: h78) : AdListener
                 null
             )
         }
-        val adSourceStr: String = (adSource.h?.let {
-            it.m
-        }?:"")
+        val adSourceStr = adSource.h?.m ?: ""
         // The ad_failed stat and tracking are sent for every failure code, after the branch above.
         StatsReceiver.a(
             context,
@@ -189,7 +182,7 @@ class CalldoradoAdListener(val context: Context, val adSource: h78) : AdListener
             // The mediation adapter name is logged only for AdViewLoader sources. It is null when
             // the response info is absent.
             DebugLog.w(
-                "onAdLoded: ", ((adSource as AdViewLoader).adView as AdView).responseInfo?.mediationAdapterClassName, type
+                "onAdLoded: ", adSource.adView.responseInfo?.mediationAdapterClassName, type
             )
         }
 
