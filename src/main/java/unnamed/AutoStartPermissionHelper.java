@@ -146,7 +146,7 @@ public final class AutoStartPermissionHelper {
         DebugLog.appendAndLog(builder, Build.VERSION.RELEASE, "UZY");
         // Holds the lowercased brand, which selects the vendor branch below. A brand with no case
         // launches nothing.
-        String androidVersion = Build.BRAND.toLowerCase(Locale.ROOT);
+        String brand = Build.BRAND.toLowerCase(Locale.ROOT);
 
         double androidVersionNumber;
         // Only the first two characters are parsed, e.g. "8.1" gives "8.", which parses as 8.0,
@@ -157,7 +157,7 @@ public final class AutoStartPermissionHelper {
             androidVersionNumber = Double.parseDouble(Build.VERSION.RELEASE);
         }
 
-        switch (androidVersion) {
+        switch (brand) {
 
             case "xiaomi":
                 // Each vendor branch first checks that the vendor app exists, so no launch is
@@ -239,7 +239,7 @@ public final class AutoStartPermissionHelper {
                     } catch (Exception e) {
                         // Honor failures are printed and Huawei failures are logged. Either way
                         // the method returns normally.
-                        if (androidVersion.equals("honor"))
+                        if (brand.equals("honor"))
                             e.printStackTrace();
                         else
                             DebugLog.i("UZY", "autoStartHuawei: " + e);
