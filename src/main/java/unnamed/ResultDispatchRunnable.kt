@@ -1,5 +1,6 @@
 package unnamed
 
+import android.app.Activity
 import android.content.Intent
 import android.content.IntentSender
 
@@ -60,8 +61,7 @@ class ResultDispatchRunnable : Runnable {
     override fun run() {
         when (type) {
             0 -> {
-                val registry: ActivityResultRegistry =
-                    targetObject as ActivityResultRegistry
+                val registry = targetObject as ActivityResultRegistry
                 // A synchronous result is delivered for request code index without launching
                 // anything.
                 val result = (callbackObj as ActivityResultContract.SynchronousResult<*>).value
@@ -69,8 +69,7 @@ class ResultDispatchRunnable : Runnable {
                 return
             }
             1 -> {
-                val registry: ActivityResultRegistry =
-                    targetObject as ActivityResultRegistry
+                val registry = targetObject as ActivityResultRegistry
                 val exception = callbackObj as IntentSender.SendIntentException
                 // The send failure is reported as a result intent carrying this action, with the
                 // exception as an extra.
@@ -80,8 +79,7 @@ class ResultDispatchRunnable : Runnable {
                         "androidx.activity.result.contract.extra.SEND_INTENT_EXCEPTION",
                         exception
                     )
-                // Result code 0 equals Activity.RESULT_CANCELED.
-                registry.dispatchResult(index, 0, intent)
+                registry.dispatchResult(index, Activity.RESULT_CANCELED, intent)
                 return
             }
             2 -> {
