@@ -8,8 +8,6 @@ import androidx.core.view.ViewPropertyAnimatorUpdateListener;
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.shape.MaterialShapeDrawable;
 
-import java.util.ArrayList;
-
 /** Animator update listener handling one of several cases, chosen by {@code kind}. */
 public final class AnimationUpdateDispatcher implements ValueAnimator.AnimatorUpdateListener {
     public final int kind;
@@ -26,13 +24,11 @@ public final class AnimationUpdateDispatcher implements ValueAnimator.AnimatorUp
 
     @Override
     public final void onAnimationUpdate(ValueAnimator animator) {
-        var target = this.target;
         switch (kind) {
             // Kind 0 needs an AppBarLayout target and a MaterialShapeDrawable shape. The same
             // elevation goes to the shape, and to the layout's x drawable only when that is also a
             // MaterialShapeDrawable. Every listener in t is then notified.
             case 0:
-                int i = AppBarLayout.B;
                 AppBarLayout appBarLayout = (AppBarLayout) target;
 
                 float elevation = (float) animator.getAnimatedValue();
@@ -43,7 +39,7 @@ public final class AnimationUpdateDispatcher implements ValueAnimator.AnimatorUp
                     ((MaterialShapeDrawable) d).l(elevation);
                 }
 
-                for (AppBarLayout.LiftOnScrollListener liftOnScrollListener : (ArrayList<AppBarLayout.LiftOnScrollListener>) appBarLayout.t) {
+                for (AppBarLayout.LiftOnScrollListener liftOnScrollListener : appBarLayout.t) {
                     liftOnScrollListener.onUpdate();
                 }
                 break;

@@ -7,12 +7,11 @@ import android.widget.LinearLayout;
 import java.util.ArrayList;
 
 public class AppBarLayout extends LinearLayout {
-    public static int B;
     public Drawable x;
     public final ArrayList<LiftOnScrollListener> t = new ArrayList<>();
 
     public AppBarLayout(Context context) {
-        super(context, null, 0, B);
+        super(context);
     }
 
     public interface LiftOnScrollListener {
