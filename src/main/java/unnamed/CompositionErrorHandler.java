@@ -1,9 +1,7 @@
 package unnamed;
 
-import com.airbnb.lottie.LottieAnimationView;
 import com.airbnb.lottie.LottieListener;
 import com.airbnb.lottie.utils.Logger;
-import com.airbnb.lottie.utils.Utils;
 
 import java.io.InterruptedIOException;
 import java.net.ProtocolException;
@@ -21,10 +19,8 @@ public final class CompositionErrorHandler implements LottieListener {
      */
     @Override
     public final void onResult(Object result) {
-        CompositionErrorHandler defaultListener = LottieAnimationView.s;
         Throwable throwable = (Throwable) result;
 
-        ThreadLocal threadLocal = Utils.a;
         // Network and transport failures are only logged, so a failed download does not crash the
         // app. Any other failure, such as malformed data, is rethrown wrapped in
         // IllegalStateException with the original as its cause.
