@@ -21,9 +21,8 @@ class ActivityLifecycleObserver(
     override fun onStateChanged(lifecycleOwner: LifecycleOwner, event: Lifecycle.Event) {
         when (type) {
             0 -> {
-                val compActivity = componentActivity
                 if (event == Lifecycle.Event.ON_STOP) {
-                    val window: Window? = compActivity.window
+                    val window: Window? = componentActivity.window
                     if (window != null) {
                         // peekDecorView does not create a decor, so a stop before any view exists
                         // does nothing.

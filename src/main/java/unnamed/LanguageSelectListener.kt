@@ -13,9 +13,8 @@ class LanguageSelectListener(
 ) : View.OnClickListener {
 
     override fun onClick(view: View) {
-        val adapter = this.adapter
         // move the selection and refresh both rows
-        val previousPos = adapter.selectedPosition;
+        val previousPos = adapter.selectedPosition
         adapter.selectedPosition = clickPos
         adapter.notifyItemChanged(previousPos)
         // Clicking the already selected row notifies it twice.
@@ -28,8 +27,8 @@ class LanguageSelectListener(
 
     private fun selectLanguage(activity: LanguageActivity, languageData: LanguageData) {
         // selectedLanguage is assigned before onLanguageSelected is called.
-        activity.selectedLanguage = languageData;
-        activity.onLanguageSelected();
+        activity.selectedLanguage = languageData
+        activity.onLanguageSelected()
     }
 
 }

@@ -12,7 +12,6 @@ class NavClickListener(
 ) : View.OnClickListener {
 
     override fun onClick(view: View) {
-        val activity = this.activity
         when (type) {
 
             0 -> {
@@ -22,16 +21,16 @@ class NavClickListener(
             }
             else -> {
                 // A missing extra counts as false, so MainActivity is started.
-                var fromMain = activity.intent.getBooleanExtra("fromMain", false);
+                val fromMain = activity.intent.getBooleanExtra("fromMain", false)
                 if (fromMain) {
                     activity.saveLanguage()
-                    activity.finish();
+                    activity.finish()
 
                 } else {
                     activity.saveLanguage()
                     // MainActivity is started before this activity finishes.
                     activity.startActivity(Intent(activity, MainActivity::class.java))
-                    activity.finish();
+                    activity.finish()
                 }
             }
 
