@@ -37,15 +37,15 @@ public final class DispatchingCallable implements Callable {
                 WorkDatabase workDatabase = ((IdGenerator) source).a;
                 Long storedId = workDatabase.b().b("next_alarm_manager_id");
                 // A missing stored id counts as 0.
-                int longValue = storedId != null ? (int) storedId.longValue() : 0;
+                int currentId = storedId != null ? (int) storedId.longValue() : 0;
 
                 // Returns the current id and stores the next one, wrapping to 0 at
                 // Integer.MAX_VALUE. For example, a stored 41 returns 41 and saves 42, while
                 // MAX_VALUE returns MAX_VALUE and saves 0.
-                int next = longValue != Integer.MAX_VALUE ? longValue + 1 : 0;
+                int next = currentId != Integer.MAX_VALUE ? currentId + 1 : 0;
 
                 workDatabase.b().a(new Preference("next_alarm_manager_id", (long) next));
-                yield longValue;
+                yield currentId;
             }
             case 3 -> LottieCompositionFactory.c((ByteArrayInputStream) source, null);
             case 4 -> ((RemoteConfigComponent) source).getDefault();
