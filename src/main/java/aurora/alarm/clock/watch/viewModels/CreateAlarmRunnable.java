@@ -3,16 +3,14 @@ package aurora.alarm.clock.watch.viewModels;
 import android.content.Context;
 
 import androidx.lifecycle.ViewModelKt;
-import androidx.lifecycle.viewmodel.internal.CloseableCoroutineScope;
 
 import aurora.alarm.clock.watch.model.Alarm;
 
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
-import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.MainCoroutineDispatcher;
 import kotlinx.coroutines.internal.MainDispatcherLoader;
-import kotlinx.coroutines.scheduling.DefaultScheduler;
 
 /**
  * Holds the alarm, timestamp and context so the alarm-creation block can be handed to the view
@@ -34,15 +32,10 @@ public final class CreateAlarmRunnable implements Runnable {
 
     @Override
     public final void run() {
-        ModelAlarm viewModel = this.model;
-        CloseableCoroutineScope scope = (CloseableCoroutineScope) ViewModelKt.getViewModelScope(viewModel);
-        DefaultScheduler defaultScheduler = (DefaultScheduler) Dispatchers.getDefault();
+        CoroutineScope scope = ViewModelKt.getViewModelScope(model);
         MainCoroutineDispatcher mainDispatcher = MainDispatcherLoader.dispatcher;
-        long timestamp = this.timestamp;
-        Context context = this.context;
-        Alarm alarm = this.alarm;
         // The block gets the view model's scope and the main dispatcher; run() returns without
         // waiting for the block to finish.
-        BuildersKt.launch(scope, mainDispatcher, CoroutineStart.DEFAULT, new ModelAlarm$createAlarm$1$1$1(alarm, timestamp, viewModel, context, null));
+        BuildersKt.launch(scope, mainDispatcher, CoroutineStart.DEFAULT, new ModelAlarm$createAlarm$1$1$1(alarm, timestamp, model, context, null));
     }
 }
