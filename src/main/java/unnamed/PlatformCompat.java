@@ -12,6 +12,7 @@ import android.util.AttributeSet;
 import android.view.Window;
 import android.view.inspector.PropertyMapper;
 
+import androidx.coordinatorlayout.R;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 
 import com.calldorado.receivers.ForegroundService;
@@ -58,7 +59,7 @@ public abstract class PlatformCompat {
     public static void saveStyleableAttributeData(CoordinatorLayout layout,
                                                   Context context, int[] attrs, AttributeSet attributeSet, TypedArray t) {
         // A default style resource of 0 means none is applied.
-        layout.saveAttributeDataForStyleable(context, attrs, attributeSet, t, 2130968966, 0);
+        layout.saveAttributeDataForStyleable(context, attrs, attributeSet, t, R.attr.coordinatorLayoutStyle, 0);
     }
 
     public static void startForegroundNotification(ForegroundService service, Notification notification) {

@@ -23,14 +23,12 @@ public final class ProfileInstallRunnable implements Runnable {
         installer.getClass();
         Handler handler;
         if (Build.VERSION.SDK_INT >= 28) {
-            Looper mainLooper = Looper.getMainLooper();
-            handler = Handler.createAsync(mainLooper);
+            handler = Handler.createAsync(Looper.getMainLooper());
         } else {
             handler = new Handler(Looper.getMainLooper());
         }
-        // The bound stays at least 1, as nextInt rejects bounds of zero or less; the delay is 5000
-        // to 5999 ms.
-        int j = new Random().nextInt(Math.max(1000 - 0, 1));
+        // The delay is 5000 to 5999 ms.
+        int j = new Random().nextInt(1000);
         handler.postDelayed(new ContextRunnable(this.context, 1), j + 5000);
     }
 }

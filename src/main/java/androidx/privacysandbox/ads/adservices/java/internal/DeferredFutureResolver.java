@@ -3,7 +3,6 @@ package androidx.privacysandbox.ads.adservices.java.internal;
 import androidx.concurrent.futures.CallbackToFutureAdapter;
 
 import kotlinx.coroutines.Deferred;
-import kotlinx.coroutines.JobSupport;
 
 public final class DeferredFutureResolver implements CallbackToFutureAdapter.Resolver{
     public final Deferred deferred;
@@ -20,7 +19,7 @@ public final class DeferredFutureResolver implements CallbackToFutureAdapter.Res
         // The returned value only labels the future for debugging; the completer is resolved
         // through the listener built from the deferred.
         CoroutineAdapterKt$asListenableFuture$1$1 listener = new CoroutineAdapterKt$asListenableFuture$1$1(completer, this.deferred);
-        ((JobSupport)this.deferred).invokeOnCompletion(listener);
+        this.deferred.invokeOnCompletion(listener);
         return this.value;
     }
 }
