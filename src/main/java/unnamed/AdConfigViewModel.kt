@@ -55,7 +55,7 @@ class AdConfigViewModel(
         // A blank debug value falls back to the default as text, so a default of 3 becomes "3".
         setPreloadAmount(config.debugPreloadAmount.ifBlank { defaults.preloadAmount.toString() })
         setFailThreshold(config.debugFailThreshold.ifBlank { defaults.failThreshold.toString() })
-        setBackFillDelay(config.debugBackFIllDelay.ifBlank { defaults.backFillDelay.toString() })
+        setBackFillDelay(config.debugBackFillDelay.ifBlank { defaults.backFillDelay.toString() })
         setInitialBackFillDelay(config.debugInitialBackFillDelay.ifBlank { defaults.initialBackFillDelay.toString() })
         // Any setting other than ASYNC or BLOCK uses the default flag.
         setAdLoadFlag(when(config.getAdSetting()) {

@@ -18,7 +18,7 @@ class AdRepository(
 class AdConfig(
     val debugPreloadAmount: String = "",
     val debugFailThreshold: String = "",
-    val debugBackFIllDelay: String = "",
+    val debugBackFillDelay: String = "",
     val debugInitialBackFillDelay: String = "",
     val applovinKey: String = "",
     val gamKey: String = "",

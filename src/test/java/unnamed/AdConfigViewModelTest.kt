@@ -19,7 +19,7 @@ class AdConfigViewModelTest {
 
     @Test
     fun debugValuesFallBackAsTextAndNetworksPerSlot() {
-        val s = state(AdConfig(debugFailThreshold = "7", debugBackFIllDelay = " "), AdDefaults(3, 5, 1500, 200))
+        val s = state(AdConfig(debugFailThreshold = "7", debugBackFillDelay = " "), AdDefaults(3, 5, 1500, 200))
         assertEquals(listOf("3", "7", "1500", "200"),
             listOf(s.preloadAmount, s.failThreshold, s.backFillDelay, s.initialBackFillDelay))
         assertEquals(NetworkType.ADMOB, s.primaryNetwork)
