@@ -37,7 +37,7 @@ class AdConfigViewModel(
     val uiState: StateFlow<AdConfigState> = combine(
         _state,
         channelFlow(RepositoryFlowProducer(repository)).buffer(Channel.UNLIMITED)
-    ) { state, repositoryState ->
+    ) { state, _ ->
         state
     }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(), AdConfigState())
 

@@ -54,7 +54,7 @@ class PermissionResultCallback(val activity: PermissionActivity,val kind:Int) : 
                 }
             }
            else->{
-               val activityResult = result as ActivityResult
+               result as ActivityResult
                // fails fast if the view binding is not initialized yet
                activity.binding
                // checkPermissions runs at once, and the UI refresh runs about 500 ms later.

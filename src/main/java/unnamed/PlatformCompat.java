@@ -57,9 +57,9 @@ public abstract class PlatformCompat {
     }
 
     public static void saveStyleableAttributeData(CoordinatorLayout layout,
-                                                  Context context, int[] attrs, AttributeSet attributeSet, TypedArray t) {
+                                                  Context context, int[] attrs, AttributeSet attributeSet, TypedArray typedArray) {
         // A default style resource of 0 means none is applied.
-        layout.saveAttributeDataForStyleable(context, attrs, attributeSet, t, R.attr.coordinatorLayoutStyle, 0);
+        layout.saveAttributeDataForStyleable(context, attrs, attributeSet, typedArray, R.attr.coordinatorLayoutStyle, 0);
     }
 
     public static void startForegroundNotification(ForegroundService service, Notification notification) {

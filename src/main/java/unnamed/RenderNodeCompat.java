@@ -7,16 +7,16 @@ import android.graphics.RenderNode;
  * level or above.
  */
 public abstract class RenderNodeCompat {
-    public static void setPivotY(RenderNode renderNode, float f) {
-        renderNode.setPivotY(f);
+    public static void setPivotY(RenderNode renderNode, float pivotY) {
+        renderNode.setPivotY(pivotY);
     }
 
-    public static void setRotationY(RenderNode renderNode, float f) {
-        renderNode.setRotationY(f);
+    public static void setRotationY(RenderNode renderNode, float rotationY) {
+        renderNode.setRotationY(rotationY);
     }
 
-    public static void setRotationZ(RenderNode renderNode, float f) {
-        renderNode.setRotationZ(f);
+    public static void setRotationZ(RenderNode renderNode, float rotationZ) {
+        renderNode.setRotationZ(rotationZ);
     }
 
     public static RenderNode createRenderNode() {
@@ -24,16 +24,16 @@ public abstract class RenderNodeCompat {
         return new RenderNode("Compose");
     }
 
-    public static void setScaleX(RenderNode renderNode, float f) {
-        renderNode.setScaleX(f);
+    public static void setScaleX(RenderNode renderNode, float scaleX) {
+        renderNode.setScaleX(scaleX);
     }
 
-    public static void setSpotShadowColor(RenderNode renderNode, int i) {
-        renderNode.setSpotShadowColor(i);
+    public static void setSpotShadowColor(RenderNode renderNode, int spotShadowColor) {
+        renderNode.setSpotShadowColor(spotShadowColor);
     }
 
-    public static void setClipToOutline(RenderNode renderNode, boolean z) {
-        renderNode.setClipToOutline(z);
+    public static void setClipToOutline(RenderNode renderNode, boolean clipToOutline) {
+        renderNode.setClipToOutline(clipToOutline);
     }
 
     public static void enableCompositingLayer(RenderNode renderNode) {
@@ -41,28 +41,28 @@ public abstract class RenderNodeCompat {
         renderNode.setUseCompositingLayer(true, null);
     }
 
-    public static void setPivotX(RenderNode renderNode, float f) {
-        renderNode.setPivotX(f);
+    public static void setPivotX(RenderNode renderNode, float pivotX) {
+        renderNode.setPivotX(pivotX);
     }
 
-    public static void setAmbientShadowColor(RenderNode renderNode, int i) {
-        renderNode.setAmbientShadowColor(i);
+    public static void setAmbientShadowColor(RenderNode renderNode, int ambientShadowColor) {
+        renderNode.setAmbientShadowColor(ambientShadowColor);
     }
 
     public static void enableOverlappingRendering(RenderNode renderNode) {
         renderNode.setHasOverlappingRendering(true);
     }
 
-    public static void setTranslationY(RenderNode renderNode, float f) {
-        renderNode.setTranslationY(f);
+    public static void setTranslationY(RenderNode renderNode, float translationY) {
+        renderNode.setTranslationY(translationY);
     }
 
-    public static void setElevation(RenderNode renderNode, float f) {
-        renderNode.setElevation(f);
+    public static void setElevation(RenderNode renderNode, float elevation) {
+        renderNode.setElevation(elevation);
     }
 
-    public static void offsetTopAndBottom(RenderNode renderNode, int i) {
-        renderNode.offsetTopAndBottom(i);
+    public static void offsetTopAndBottom(RenderNode renderNode, int offset) {
+        renderNode.offsetTopAndBottom(offset);
     }
 
     public static void disableCompositingLayer(RenderNode renderNode) {
