@@ -48,13 +48,13 @@ class CalldoradoAdListener(val context: Context, val adSource: h78) : AdListener
     override fun onAdClosed() {
         if (!closed) {
             DebugLog.i(adSource.javaClass.simpleName, "onAdClosed  " + Thread.currentThread())
-            val adSrc = adSource.h?.m ?: ""
+            val adSourceStr = adSource.h?.m ?: ""
             StatsReceiver.a(
                 context,
                 adSource.h,
                 "ad_closed",
                 "dfp_open_bidding",
-                adSrc,
+                adSourceStr,
                 adSource.h.w
             )
             EventTracker.track(context, "onAdClosed")
